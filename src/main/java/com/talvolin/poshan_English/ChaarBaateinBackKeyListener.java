@@ -1,0 +1,34 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Urdu.R;
+
+/**
+ * Acting only on ACTION_DOWN keeps one back press to one transaction. Returning true consumes the
+ * event, so other handlers do not see it.
+ */
+class ChaarBaateinBackKeyListener implements View.OnKeyListener {
+    final ChaarBaateinFragment fragment;
+
+    ChaarBaateinBackKeyListener(ChaarBaateinFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
+        // a back key press returns to the key topics screen
+        if (keyCode == KeyEvent.KEYCODE_BACK && (event.getAction() == KeyEvent.ACTION_DOWN)) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment nextFrag= new KeyTopicsFragment();
+            android.support.v4.a.af transaction = this.fragment.b().f().a()
+                    .a("myfragment");
+            transaction.a(R.id.containerView, nextFrag);
+            ((MainActivity)this.fragment.b()).setToolbarTitle("اردو-Poshan");
+            transaction.a();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Urdu.R;
+
+/**
+ * Only the ACTION_DOWN of a back press is acted on, so a single press commits one transaction.
+ * True is returned so the press is consumed here.
+ */
+class ExclusiveBreastfeedingBackKeyListener implements View.OnKeyListener {
+    final ExclusiveBreastfeedingFragment fragment;
+
+    ExclusiveBreastfeedingBackKeyListener(ExclusiveBreastfeedingFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
+        // a back key press returns to the key topics screen
+        if (keyCode == KeyEvent.KEYCODE_BACK && (event.getAction() == KeyEvent.ACTION_DOWN)) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment nextFrag= new KeyTopicsFragment();
+            android.support.v4.a.af transaction = this.fragment.b().f().a()
+                    .a("myfragment");
+            transaction.a(R.id.containerView, nextFrag);
+            ((MainActivity)this.fragment.b()).setToolbarTitle("اردو-Poshan");
+            transaction.a();
+            return true;
+        }
+        return false;
+    }
+}

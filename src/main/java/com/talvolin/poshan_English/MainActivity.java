@@ -1,0 +1,90 @@
+package com.talvolin.poshan_English;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.design.widget.h;
+import android.support.v4.a.af;
+import android.support.v4.a.u;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.a.ac;
+import android.support.v7.a.e;
+import android.support.v7.widget.Toolbar;
+
+import com.cdac.poshan_Urdu.R;
+
+public class MainActivity extends ac {
+
+    Toolbar toolbar;
+
+    DrawerLayout drawerLayout;
+
+    NavigationView navigationView;
+
+    u fragmentManager;
+
+    af fragmentTransaction;
+
+
+    // Sets the action bar title
+    public void setToolbarTitle(String title) {
+        g().a(title);
+    }
+
+    //To show alert when the user tries to quit the app
+    @Override
+    public void onBackPressed() {
+        // Back never leaves directly. super.onBackPressed is not called, so the activity finishes
+        // only when "Yes" is tapped.
+        new AlertDialog.Builder(this)
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .setTitle("Exit")
+                .setMessage("Are you sure?")
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        finish();
+                    }})
+                .setNegativeButton("No", null)
+                .show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        h params = (h) toolbar.getLayoutParams();
+        params.a(0);
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB) {
+            a((Toolbar) findViewById(R.id.toolbar));
+        }
+
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+
+        navigationView = (NavigationView) findViewById(R.id.shitstuff);
+
+        fragmentManager=f();
+
+        fragmentTransaction = fragmentManager.a();
+
+        // KeyTopicsFragment is the first content shown in containerView.
+        fragmentTransaction.a(R.id.containerView, new KeyTopicsFragment()).a();
+
+        // Drawer item selection is handled by NavigationListener, which is built with this
+        // activity.
+        navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
+
+        e drawerToggle = new e(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
+
+        // The same toggle object passed the drawer and toolbar is registered to hear drawer
+        // events.
+        drawerLayout.setDrawerListener(drawerToggle);
+
+        drawerToggle.a();
+
+    }
+}

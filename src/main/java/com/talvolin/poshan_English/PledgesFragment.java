@@ -1,0 +1,92 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.a.m;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_Urdu.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the three pledge cards, in the order they are added to items.
+ */
+public class PledgesFragment extends m {
+    Context c;
+
+    List items = new ArrayList();
+
+
+    /**
+     * Cleared first so that a repeated view creation on the same instance does not duplicate the
+     * three cards.
+     */
+    private void populateItems() {
+
+        //CLear old members
+        items.clear();
+
+        TopicItem TopicItem = new TopicItem("خواتین", R.drawable.pledge1);
+        items.add(TopicItem);
+
+
+        TopicItem = new TopicItem(" مردوں", R.drawable.pledge2);
+        items.add(TopicItem);
+
+
+        TopicItem = new TopicItem(" ماؤں کے سسرال", R.drawable.pledge3);
+        items.add(TopicItem);
+
+    }
+
+    @Override
+    public void a(Activity activity) {
+        super.a(activity);
+
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+
+    }
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+
+
+        View V = inflater.inflate(R.layout.fragment_pledges, container, false);
+
+
+
+        RecyclerView rv = (RecyclerView) V.findViewById(R.id.rv);
+
+        rv.setHasFixedSize(true);
+        rv.setLayoutManager(new android.support.v7.widget.bc(b()));
+
+        // The view needs focus for the Back listener to receive key events. That listener replaces
+        // this screen with KeyTopicsFragment.
+        V.setFocusableInTouchMode(true);
+        V.requestFocus();
+        V.setOnKeyListener(new PledgesKeyListener(this));
+        rv.setAdapter(new UnderageCardAdapter(items, c));
+
+        rv.a(new PledgesTouchListener(b(), rv, new PledgesClickListener(this)));
+
+        populateItems();
+
+
+        return V;
+    }
+
+    @Override
+    public void o() {
+        super.o();
+    }
+}

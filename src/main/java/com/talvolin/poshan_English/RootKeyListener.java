@@ -1,0 +1,46 @@
+package com.talvolin.poshan_English;
+
+import android.support.v4.app.FragmentTransaction;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Urdu.R;
+
+/**
+ * Back-key handler for AboutFragment, matching the other key listeners. The owner must be attached
+ * to a MainActivity, or the cast below throws.
+ */
+class RootKeyListener implements View.OnKeyListener {
+
+    final AboutFragment owner;
+
+
+    RootKeyListener(AboutFragment ownerRef) {
+
+        this.owner = ownerRef;
+
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+
+
+        // Only ACTION_DOWN is handled, so a single press produces a single transaction.
+        if (keyCode == KeyEvent.KEYCODE_BACK
+                && event.getAction() == KeyEvent.ACTION_DOWN ) {
+            System.out.print("IN KEY BACK");
+
+            KeyTopicsFragment fragment = new KeyTopicsFragment();
+            FragmentTransaction transaction = owner.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
+            transaction.a(R.id.containerView, fragment);
+            ((MainActivity)owner.getActivity()).setToolbarTitle("اردو-Poshan");
+            transaction.a();
+
+
+            // Returning true stops the default back handling from also running.
+            return true;
+        }
+
+        return false;
+    }
+}

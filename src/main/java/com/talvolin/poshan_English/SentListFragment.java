@@ -1,0 +1,124 @@
+package com.talvolin.poshan_English;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cdac.poshan_Urdu.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List of five cards using the same ItemCardAdapter and card layout as the topics list, with its
+ * own key and touch handlers.
+ */
+public class SentListFragment extends Fragment {
+
+
+    List items = new ArrayList();
+    Context context;
+
+
+    public SentListFragment() {
+
+    }
+
+    /**
+     * Clears first because this list lives as long as the fragment. Each onCreateView would
+     * otherwise add another five cards.
+     */
+    private void populateItems() {
+        // fill the list items
+        items.clear();
+
+        // add items to list
+        TopicItem item1 = new TopicItem("کلاس روم", R.drawable.hs1);
+        items.add(item1);
+
+        TopicItem item2 = new TopicItem("  Kuposhan واک", R.drawable.hs2);
+        items.add(item2);
+        TopicItem item3 = new TopicItem(" لفٹ", R.drawable.hs3);
+        items.add(item3);
+
+        TopicItem item4 = new TopicItem("اخبار", R.drawable.hs4);
+        items.add(item4);
+
+        TopicItem item5 = new TopicItem(" چوکیدار", R.drawable.hs5);
+        items.add(item5);
+
+
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+
+        super.c(savedInstanceState);
+    }
+
+    @Override
+    public void o() {
+        super.o();
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
+
+        //Creating and returning root view for sent layout
+        View rootView1 = inflater.inflate(R.layout.sent_layout, container, false);
+
+
+        //Initializing the card recycler view via the root view
+        RecyclerView recyclerView = (RecyclerView) rootView1
+                .findViewById(R.id.rv);
+        // Card size does not depend on adapter content, so the RecyclerView can skip a full
+        // relayout when items change.
+        recyclerView.setHasFixedSize(true);
+
+
+        //Initializing linear layout to put the cards as a single column
+        LinearLayoutManager llm1 = new LinearLayoutManager(getActivity());
+        recyclerView.setLayoutManager(llm1);
+
+
+
+        // The root view must be focusable and hold focus, or SentKeyListener never receives the
+        // back key.
+        rootView1.setFocusableInTouchMode(true);
+        rootView1.requestFocus();
+
+        rootView1.setOnKeyListener(new SentKeyListener(this));
+
+
+        //Creating and attaching new ItemCardAdapter
+        ItemCardAdapter rcAdapter = new ItemCardAdapter(items, context);
+        // The adapter shares the items list by reference, so populateItems below still fills the
+        // cards it shows.
+        recyclerView.setAdapter(rcAdapter);
+
+
+        //Touch listener for card recycler view
+        recyclerView.a(new SentTouchListener(getActivity(),recyclerView, new SentClickCallback(this)));
+
+
+
+        //Populate the items for the cards
+        populateItems();
+
+        //Return the root view
+        return rootView1;
+    }
+
+}
