@@ -21,7 +21,7 @@ public class AboutFragment2 extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_about_h, container, false);
 
-        getActivity().setTitle("Medilink  کے بارے میں");
+        getActivity().setTitle("HealthPhone  کے بارے میں");
 
         // The root view must be focusable and hold focus, or HostBackKeyListener never receives
         // the back key.

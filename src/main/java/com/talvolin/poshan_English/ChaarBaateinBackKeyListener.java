@@ -22,11 +22,11 @@ class ChaarBaateinBackKeyListener implements View.OnKeyListener {
         if (keyCode == KeyEvent.KEYCODE_BACK && (event.getAction() == KeyEvent.ACTION_DOWN)) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment nextFrag= new KeyTopicsFragment();
-            android.support.v4.a.af transaction = this.fragment.b().f().a()
-                    .a("myfragment");
-            transaction.a(R.id.containerView, nextFrag);
-            ((MainActivity)this.fragment.b()).setToolbarTitle("اردو-Poshan");
-            transaction.a();
+            android.support.v4.app.FragmentTransaction transaction = this.fragment.getActivity().getSupportFragmentManager().beginTransaction()
+                    .addToBackStack("myfragment");
+            transaction.replace(R.id.containerView, nextFrag);
+            ((MainActivity)this.fragment.getActivity()).setToolbarTitle("اردو-Poshan");
+            transaction.commit();
             return true;
         }
         return false;

@@ -13,7 +13,7 @@ import com.cdac.poshan_Urdu.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChaarBaateinFragment extends android.support.v4.a.m {
+public class ChaarBaateinFragment extends android.support.v4.app.Fragment {
 
         Context context;
         List items = new ArrayList();
@@ -23,13 +23,13 @@ public class ChaarBaateinFragment extends android.support.v4.a.m {
         }
 
         @Override
-        public void a(Activity activity) {
-            super.a(activity);
+        public void onAttach(Activity activity) {
+            super.onAttach(activity);
         }
 
         @Override
-        public void o() {
-            super.o();
+        public void onDetach() {
+            super.onDetach();
         }
 
         /**
@@ -53,19 +53,19 @@ public class ChaarBaateinFragment extends android.support.v4.a.m {
         }
 
         @Override
-        public void c(Bundle savedInstanceState) {
-            super.c(savedInstanceState);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
 
         }
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_chaar_baatein, container, false);
 
             RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
             rv.setHasFixedSize(true);
 
-            android.support.v7.widget.bc layoutManager = new android.support.v7.widget.bc(this.b());
+            android.support.v7.widget.LinearLayoutManager layoutManager = new android.support.v7.widget.LinearLayoutManager(this.getActivity());
             rv.setLayoutManager(layoutManager);
 
             // The root view must be focusable in touch mode and hold focus, or the back key
@@ -80,7 +80,7 @@ public class ChaarBaateinFragment extends android.support.v4.a.m {
             UnderageCardAdapter adapter1 = new UnderageCardAdapter(this.items, this.context);
 
             rv.setAdapter(adapter1);
-            rv.a(new RecyclerTouchListener(this.b(), rv, new ChaarBaateinClickCallback(this)));
+            rv.addOnItemTouchListener(new RecyclerTouchListener(this.getActivity(), rv, new ChaarBaateinClickCallback(this)));
 
             loadItems();
 

@@ -13,7 +13,7 @@ import com.cdac.poshan_Urdu.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComplementaryFeedingFragment extends android.support.v4.a.m {
+public class ComplementaryFeedingFragment extends android.support.v4.app.Fragment {
 
         Context context;
         List items = new ArrayList();
@@ -23,13 +23,13 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
         }
 
         @Override
-        public void a(Activity activity) {
-            super.a(activity);
+        public void onAttach(Activity activity) {
+            super.onAttach(activity);
         }
 
         @Override
-        public void o() {
-            super.o();
+        public void onDetach() {
+            super.onDetach();
         }
 
         private void loadItems() {
@@ -43,18 +43,18 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
         }
 
         @Override
-        public void c(Bundle savedInstanceState) {
-            super.c(savedInstanceState);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
 
         }
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_complementary_feeding, container, false);
             RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
             rv.setHasFixedSize(true);
 
-            android.support.v7.widget.bc layoutManager = new android.support.v7.widget.bc(b());
+            android.support.v7.widget.LinearLayoutManager layoutManager = new android.support.v7.widget.LinearLayoutManager(getActivity());
             rv.setLayoutManager(layoutManager);
             // Key events reach the listener below only while the root view holds focus, so it is
             // made focusable and focused first.
@@ -67,7 +67,7 @@ public class ComplementaryFeedingFragment extends android.support.v4.a.m {
             UnderageCardAdapter adapter1 = new UnderageCardAdapter(items, context);
 
             rv.setAdapter(adapter1);
-            rv.a(new ComplementaryTouchListener(b(), rv, new ComplementaryClickCallback(this)));
+            rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv, new ComplementaryClickCallback(this)));
             loadItems();
             return rootView;
         }

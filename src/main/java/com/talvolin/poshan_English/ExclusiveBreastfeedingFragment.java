@@ -13,7 +13,7 @@ import com.cdac.poshan_Urdu.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
+public class ExclusiveBreastfeedingFragment extends android.support.v4.app.Fragment {
 
         Context context;
         List items = new ArrayList();
@@ -23,13 +23,13 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
         }
 
         @Override
-        public void a(Activity activity) {
-            super.a(activity);
+        public void onAttach(Activity activity) {
+            super.onAttach(activity);
         }
 
         @Override
-        public void o() {
-            super.o();
+        public void onDetach() {
+            super.onDetach();
         }
 
         private void loadItems() {
@@ -46,17 +46,17 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
         }
 
         @Override
-        public void c(Bundle savedInstanceState) {
-            super.c(savedInstanceState);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
 
         }
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_exclusive_breastfeeding, container, false);
             RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
             rv.setHasFixedSize(true);
-            android.support.v7.widget.bc layoutManager = new android.support.v7.widget.bc(b());
+            android.support.v7.widget.LinearLayoutManager layoutManager = new android.support.v7.widget.LinearLayoutManager(getActivity());
             rv.setLayoutManager(layoutManager);
             // Without focus in touch mode, the root view would not deliver back key events to the
             // listener attached on the next line.
@@ -69,7 +69,7 @@ public class ExclusiveBreastfeedingFragment extends android.support.v4.a.m {
             UnderageCardAdapter adapter1 = new UnderageCardAdapter(items, context);
 
             rv.setAdapter(adapter1);
-            rv.a(new ExclusiveTouchListener(b(), rv, new ExclusiveClickCallback(this)));
+            rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv, new ExclusiveClickCallback(this)));
             loadItems();
             return rootView;
         }

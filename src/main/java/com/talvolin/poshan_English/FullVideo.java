@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -15,7 +15,7 @@ import com.cdac.poshan_Urdu.R;
  * Plays one bundled video chosen by the launching intent's "pos" extra, titled from the entry at
  * the same index in titles.
  */
-public class FullVideo extends ac {
+public class FullVideo extends AppCompatActivity {
     private Toolbar toolbar;
 
     VideoView videoView;
@@ -33,11 +33,11 @@ public class FullVideo extends ac {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true); // Ads Back Button On ToolBar
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Ads Back Button On ToolBar
         // getInt returns 0 when "pos" is missing; values outside 0..3 throw on the array lookups.
         position = bundle.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

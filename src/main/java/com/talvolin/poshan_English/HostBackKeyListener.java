@@ -22,11 +22,11 @@ class HostBackKeyListener implements View.OnKeyListener {
         if (keyCode == KeyEvent.KEYCODE_BACK && (event.getAction() == KeyEvent.ACTION_DOWN)) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment nextFrag = new KeyTopicsFragment();
-            android.support.v4.a.af transaction = this.host.b().f().a()
-                    .a("myfragment");
-            transaction.a(R.id.containerView, nextFrag);
-            ((MainActivity) this.host.b()).setToolbarTitle("اردو-Poshan");
-            transaction.a();
+            android.support.v4.app.FragmentTransaction transaction = this.host.getActivity().getSupportFragmentManager().beginTransaction()
+                    .addToBackStack("myfragment");
+            transaction.replace(R.id.containerView, nextFrag);
+            ((MainActivity) this.host.getActivity()).setToolbarTitle("اردو-Poshan");
+            transaction.commit();
             return true;
 
         }

@@ -13,7 +13,7 @@ import com.cdac.poshan_Urdu.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
+public class InitiationBreastfeedingFragment extends android.support.v4.app.Fragment {
 
         Context context;
         List items = new ArrayList();
@@ -23,13 +23,13 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
         }
 
         @Override
-        public void a(Activity activity) {
-            super.a(activity);
+        public void onAttach(Activity activity) {
+            super.onAttach(activity);
         }
 
         @Override
-        public void o() {
-            super.o();
+        public void onDetach() {
+            super.onDetach();
         }
 
         private void loadItems() {
@@ -43,18 +43,18 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
         }
 
         @Override
-        public void c(Bundle savedInstanceState) {
-            super.c(savedInstanceState);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
 
         }
 
         @Override
-        public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_initiation_breastfeeding, container, false);
             RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
             rv.setHasFixedSize(true);
 
-            android.support.v7.widget.bc layoutManager = new android.support.v7.widget.bc(b());
+            android.support.v7.widget.LinearLayoutManager layoutManager = new android.support.v7.widget.LinearLayoutManager(getActivity());
             rv.setLayoutManager(layoutManager);
             // Focus is taken here because the back key listener set next gets key events only
             // while the root view is focused.
@@ -66,7 +66,7 @@ public class InitiationBreastfeedingFragment extends android.support.v4.a.m {
             // handed to the adapter.
             UnderageCardAdapter adapter1 = new UnderageCardAdapter(items, context);
             rv.setAdapter(adapter1);
-            rv.a(new InitiationTouchListener(b(), rv, new InitiationClickCallback(this)));
+            rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv, new InitiationClickCallback(this)));
 
             loadItems();
             return rootView;

@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import java.util.List;
  * Lists the four key topic cards. Each TopicItem pairs a caption with its drawable, and the order
  * they are added is the card order.
  */
-public class KeyTopicsFragment extends m {
+public class KeyTopicsFragment extends Fragment {
     Context c;
 
     List items = new ArrayList();
@@ -50,18 +50,18 @@ public class KeyTopicsFragment extends m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
 
@@ -72,13 +72,13 @@ public class KeyTopicsFragment extends m {
         RecyclerView rv = (RecyclerView) V.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        rv.setLayoutManager(new android.support.v7.widget.bc(b()));
+        rv.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(getActivity()));
 
         rv.setAdapter(new AltCardAdapter(items, c));
 
         // Taps are detected by a touch listener bound to this RecyclerView, built with a click
         // listener that holds this fragment.
-        rv.a(new KeyTopicsTouchListener(b(), rv, new KeyTopicsClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv, new KeyTopicsClickListener(this)));
 
         // The list is refilled on every view creation, so it always holds exactly the four entries
         // above.
@@ -89,7 +89,7 @@ public class KeyTopicsFragment extends m {
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

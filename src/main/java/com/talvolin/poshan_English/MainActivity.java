@@ -5,17 +5,17 @@ import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
-import android.support.design.widget.h;
-import android.support.v4.a.af;
-import android.support.v4.a.u;
+import android.support.design.widget.AppBarLayout;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.ac;
-import android.support.v7.a.e;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 
 import com.cdac.poshan_Urdu.R;
 
-public class MainActivity extends ac {
+public class MainActivity extends AppCompatActivity {
 
     Toolbar toolbar;
 
@@ -23,14 +23,14 @@ public class MainActivity extends ac {
 
     NavigationView navigationView;
 
-    u fragmentManager;
+    FragmentManager fragmentManager;
 
-    af fragmentTransaction;
+    FragmentTransaction fragmentTransaction;
 
 
     // Sets the action bar title
     public void setToolbarTitle(String title) {
-        g().a(title);
+        getSupportActionBar().setTitle(title);
     }
 
     //To show alert when the user tries to quit the app
@@ -57,34 +57,34 @@ public class MainActivity extends ac {
         setContentView(R.layout.activity_main);
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        h params = (h) toolbar.getLayoutParams();
-        params.a(0);
+        AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
+        params.setScrollFlags(0);
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB) {
-            a((Toolbar) findViewById(R.id.toolbar));
+            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 
         navigationView = (NavigationView) findViewById(R.id.shitstuff);
 
-        fragmentManager=f();
+        fragmentManager=getSupportFragmentManager();
 
-        fragmentTransaction = fragmentManager.a();
+        fragmentTransaction = fragmentManager.beginTransaction();
 
         // KeyTopicsFragment is the first content shown in containerView.
-        fragmentTransaction.a(R.id.containerView, new KeyTopicsFragment()).a();
+        fragmentTransaction.replace(R.id.containerView, new KeyTopicsFragment()).commit();
 
         // Drawer item selection is handled by NavigationListener, which is built with this
         // activity.
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
 
-        e drawerToggle = new e(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
 
         // The same toggle object passed the drawer and toolbar is registered to hear drawer
         // events.
         drawerLayout.setDrawerListener(drawerToggle);
 
-        drawerToggle.a();
+        drawerToggle.syncState();
 
     }
 }

@@ -1,7 +1,7 @@
 package com.talvolin.poshan_English;
 
-import android.support.v4.a.af;
-import android.support.v4.a.m;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -23,12 +23,12 @@ class PledgesKeyListener implements View.OnKeyListener {
         // marks that event as consumed.
         if( event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             System.out.print("IN KEY BACK");
-            m fm = new KeyTopicsFragment();
-            af ft = fragment.b().f().a().a("myfragment");
+            Fragment fm = new KeyTopicsFragment();
+            FragmentTransaction ft = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
 
-            ft.a(R.id.containerView,fm);
-            ((MainActivity) fragment.b()).setToolbarTitle("اردو-Poshan");
-            ft.a();
+            ft.replace(R.id.containerView,fm);
+            ((MainActivity) fragment.getActivity()).setToolbarTitle("اردو-Poshan");
+            ft.commit();
             return true;
         }
         return false;

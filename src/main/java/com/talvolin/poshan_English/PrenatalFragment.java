@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.a.m;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Lists the three prenatal cards, in the order they are added to items.
  */
-public class PrenatalFragment extends m {
+public class PrenatalFragment extends Fragment {
     Context c;
 
     List items = new ArrayList();
@@ -46,18 +46,18 @@ public class PrenatalFragment extends m {
     }
 
     @Override
-    public void a(Activity activity) {
-        super.a(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
 
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 
 
@@ -68,7 +68,7 @@ public class PrenatalFragment extends m {
         RecyclerView rv = (RecyclerView) V.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
-        rv.setLayoutManager(new android.support.v7.widget.bc(b()));
+        rv.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(getActivity()));
 
         // The view needs focus for the Back listener to receive key events. That listener replaces
         // this screen with KeyTopicsFragment.
@@ -77,7 +77,7 @@ public class PrenatalFragment extends m {
         V.setOnKeyListener(new PrenatalKeyListener(this));
         rv.setAdapter(new UnderageCardAdapter(items, c));
 
-        rv.a(new PrenatalTouchListener(b(), rv, new PrenatalClickListener(this)));
+        rv.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), rv, new PrenatalClickListener(this)));
 
         populateItems();
 
@@ -86,7 +86,7 @@ public class PrenatalFragment extends m {
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 }

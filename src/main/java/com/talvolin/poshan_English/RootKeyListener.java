@@ -32,9 +32,9 @@ class RootKeyListener implements View.OnKeyListener {
 
             KeyTopicsFragment fragment = new KeyTopicsFragment();
             FragmentTransaction transaction = owner.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            transaction.a(R.id.containerView, fragment);
+            transaction.replace(R.id.containerView, fragment);
             ((MainActivity)owner.getActivity()).setToolbarTitle("اردو-Poshan");
-            transaction.a();
+            transaction.commit();
 
 
             // Returning true stops the default back handling from also running.

@@ -35,9 +35,9 @@ class SentKeyListener implements View.OnKeyListener {
 
                 KeyTopicsFragment fragment = new KeyTopicsFragment();
                 FragmentTransaction transaction = owner.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-                transaction.a(R.id.containerView, fragment);
+                transaction.replace(R.id.containerView, fragment);
                 ((MainActivity) owner.getActivity()).setToolbarTitle("اردو-Poshan");
-                transaction.a();
+                transaction.commit();
 
 
                 // Consumes the event so the default back handling does not also run; other keys

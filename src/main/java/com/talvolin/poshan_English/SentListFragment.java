@@ -62,14 +62,14 @@ public class SentListFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 
@@ -110,7 +110,7 @@ public class SentListFragment extends Fragment {
 
 
         //Touch listener for card recycler view
-        recyclerView.a(new SentTouchListener(getActivity(),recyclerView, new SentClickCallback(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(),recyclerView, new SentClickCallback(this)));
 
 
 

@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -15,7 +15,7 @@ import com.cdac.poshan_Urdu.R;
  * Plays one bundled video chosen by the intent's "pos" extra, titled from the entry at the same
  * index in titles.
  */
-public class Stage2video extends ac {
+public class Stage2video extends AppCompatActivity {
     private Toolbar toolbar;
 
     VideoView videoView;
@@ -32,12 +32,12 @@ public class Stage2video extends ac {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true); // Ads Back Button On ToolBar
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Ads Back Button On ToolBar
         // "pos" must index both titles and videoPaths. A missing key reads as 0, and an
         // out-of-range value throws.
         position = bundle.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

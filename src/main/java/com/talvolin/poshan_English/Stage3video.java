@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebSettings;
@@ -18,7 +18,7 @@ import com.cdac.poshan_Urdu.R;
  * Shows a bundled video and a local HTML page for the same "pos", with a button wired to
  * ButtonClickListener.
  */
-public class Stage3video extends ac {
+public class Stage3video extends AppCompatActivity {
     private Toolbar toolbar;
 
     VideoView videoView;
@@ -53,11 +53,11 @@ public class Stage3video extends ac {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true); // Ads Back Button On ToolBar
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Ads Back Button On ToolBar
         // A missing "pos" reads as 0; values outside 0..3 throw on the first array lookup.
         position = bundle.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -3,7 +3,7 @@ package com.talvolin.poshan_English;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -14,7 +14,7 @@ import com.cdac.poshan_Urdu.R;
 /**
  * Plays one of two bundled videos picked by "pos", titled from the matching titles entry.
  */
-public class Stage4video extends ac {
+public class Stage4video extends AppCompatActivity {
 
     private Toolbar toolbar;
     VideoView videoView;
@@ -35,11 +35,11 @@ public class Stage4video extends ac {
         Intent intent = getIntent();
         Bundle bundle = intent.getExtras();
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true); // Ads Back Button On ToolBar
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true); // Ads Back Button On ToolBar
         // Only 0 and 1 are valid. A missing "pos" reads as 0; anything else throws.
         position = bundle.getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
         videoUri = Uri.parse(videoPaths[position]);
         videoView.setVideoPath(videoUri.toString());
         videoView.setMediaController(new MediaController(this));

@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -14,7 +14,7 @@ import com.cdac.poshan_Urdu.R;
  * Plays one bundled clip chosen by the "pos" extra. titles and videoString are parallel arrays, so
  * entry i of each must describe the same clip.
  */
-public class Tab5Video extends ac {
+public class Tab5Video extends AppCompatActivity {
     VideoView videoView;
     int position;
     Uri video;
@@ -30,13 +30,13 @@ public class Tab5Video extends ac {
 
         videoView=(VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The launching intent must carry extras. A missing "pos" reads as 0, the only valid index
         // here.
         position=getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         video=Uri.parse(videoString[position]);
 

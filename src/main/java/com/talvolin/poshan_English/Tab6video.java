@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -14,7 +14,7 @@ import com.cdac.poshan_Urdu.R;
  * Same player as the other video screens, with two clips. titles[i] goes with videoString[i], so
  * both arrays must keep the same length and order.
  */
-public class Tab6video extends ac  {
+public class Tab6video extends AppCompatActivity  {
     VideoView videoView;
     int position;
     Uri video;
@@ -32,12 +32,12 @@ public class Tab6video extends ac  {
 
         videoView=(VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Extras must be present. "pos" must be 0 or 1, and a missing key gives 0.
         position=getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         video=Uri.parse(videoString[position]);
 

@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -14,7 +14,7 @@ import com.cdac.poshan_Urdu.R;
  * Single-clip player. With one entry in each array, only "pos" 0 is in range, and that is also
  * what a missing key yields.
  */
-public class Tab7video extends ac  {
+public class Tab7video extends AppCompatActivity  {
     VideoView videoView;
     int position;
     Uri video;
@@ -32,11 +32,11 @@ public class Tab7video extends ac  {
 
         videoView=(VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         position=getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         // The resource URI is parsed and turned back into a string, because setVideoPath takes a
         // string.

@@ -37,7 +37,7 @@ public class TabsFragment extends Fragment {
 
         //Set up the pager adapter for the view pager
         viewPager = (ViewPager) x.findViewById(R.id.viewpager);
-        viewPager.setAdapter(new TabsPagerAdapter(this, d()));
+        viewPager.setAdapter(new TabsPagerAdapter(this, getChildFragmentManager()));
 
         //Runs the tab set-up task once layout loading has finished
         tabLayout.post(new TabLayoutSetupTask(this));

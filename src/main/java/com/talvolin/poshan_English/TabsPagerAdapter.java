@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
     //An adapter for the pager view for the page fragments
-    class TabsPagerAdapter extends android.support.v4.a.ac {
+    class TabsPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
         /**
          * Reads pageCount through this reference. Because pageCount is static, changing it affects

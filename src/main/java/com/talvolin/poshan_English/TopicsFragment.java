@@ -71,14 +71,14 @@ public class TopicsFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 
@@ -113,7 +113,7 @@ public class TopicsFragment extends Fragment {
 
 
         //Touch listener for card recycler view
-        recyclerView.a(new TopicsTouchListener(getActivity(),recyclerView, new TopicsClickCallback(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(),recyclerView, new TopicsClickCallback(this)));
 
 
         // Runs after the adapter is attached. This works only because the list is shared and

@@ -32,14 +32,14 @@ public class UnderageFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 
@@ -102,7 +102,7 @@ public class UnderageFragment extends Fragment {
 
 
         //Touch listener for card recycler view
-        recyclerView.a(new UnderageTouchListener(getActivity(),recyclerView, new UnderageClickCallback(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(),recyclerView, new UnderageClickCallback(this)));
 
         //Populate the items for the cards
         populateItems();

@@ -50,14 +50,14 @@ public class UpdatesFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
 
-        super.c(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDetach() {
+        super.onDetach();
     }
 
 
@@ -98,7 +98,7 @@ public class UpdatesFragment extends Fragment {
 
 
         //Touch listener for card recycler view
-        recyclerView.a(new UpdatesTouchListener(getActivity(),recyclerView, new UpdatesClickCallback(this)));
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(),recyclerView, new UpdatesClickCallback(this)));
 
         //Populate the items for the cards
         populateItems();

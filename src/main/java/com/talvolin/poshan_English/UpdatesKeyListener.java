@@ -34,9 +34,9 @@ class UpdatesKeyListener implements View.OnKeyListener {
 
             KeyTopicsFragment fragment = new KeyTopicsFragment();
             FragmentTransaction transaction = owner.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
-            transaction.a(R.id.containerView, fragment);
+            transaction.replace(R.id.containerView, fragment);
             ((MainActivity) owner.getActivity()).setToolbarTitle("اردو-Poshan");
-            transaction.a();
+            transaction.commit();
 
 
             // Returning true stops the default back handling; other keys return false and pass on.

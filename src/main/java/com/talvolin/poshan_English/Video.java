@@ -2,7 +2,7 @@ package com.talvolin.poshan_English;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.ac;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.MediaController;
@@ -14,7 +14,7 @@ import com.cdac.poshan_Urdu.R;
  * Plays one of twelve bundled clips. The two arrays are index-aligned: "pos" 9 picks the tenth
  * title and the tenth URI. Reordering one array means reordering the other the same way.
  */
-public class Video extends ac  {
+public class Video extends AppCompatActivity  {
     VideoView videoView;
     int position;
     Uri video;
@@ -30,13 +30,13 @@ public class Video extends ac  {
 
         videoView=(VideoView) findViewById(R.id.videoVi);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Valid positions are 0 to 11. A missing "pos" gives 0, and a larger value throws
         // ArrayIndexOutOfBoundsException on the next line.
         position=getIntent().getExtras().getInt("pos");
-        g().a(titles[position]);
+        getSupportActionBar().setTitle(titles[position]);
 
         video=Uri.parse(videoString[position]);
 
