@@ -71,8 +71,9 @@ public class MainActivity extends AppCompatActivity {
 
         fragmentTransaction = fragmentManager.beginTransaction();
 
-        // KeyTopicsFragment is the first content shown in containerView.
-        fragmentTransaction.replace(R.id.containerView, new KeyTopicsFragment()).commit();
+        // KeyTopicsFragment is the first content shown in containerView; a recreated activity keeps
+        // the fragment that its saved state restores.
+        if (savedInstanceState == null) fragmentTransaction.replace(R.id.containerView, new KeyTopicsFragment()).commit();
 
         // Drawer item selection is handled by NavigationListener, which is built with this
         // activity.

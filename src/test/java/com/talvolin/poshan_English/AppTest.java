@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -48,11 +49,13 @@ public class AppTest {
     static final String HOME = "android.resource://com.cdac.poshan_Urdu/";
     static final String KEY_TITLE = "اردو-Poshan";
 
+    ActivityController<MainActivity> controller;
     MainActivity main;
 
     @Before
     public void setUp() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
         idle();
     }
 
@@ -163,6 +166,15 @@ public class AppTest {
             assertSame(screens[i], content().getClass());
             assertTrue(title(), title().startsWith(titles[i]));
         }
+    }
+
+    @Test
+    public void chosenScreenStaysWhenTheActivityIsRecreated() {
+        drawer(R.id.stage2);
+        main = controller.recreate().get();
+        idle();
+        assertSame(SentListFragment.class, content().getClass());
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
