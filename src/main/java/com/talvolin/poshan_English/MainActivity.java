@@ -73,7 +73,9 @@ public class MainActivity extends AppCompatActivity {
 
         // KeyTopicsFragment is the first content shown in containerView; a recreated activity keeps
         // the fragment that its saved state restores.
-        if (savedInstanceState == null) fragmentTransaction.replace(R.id.containerView, new KeyTopicsFragment()).commit();
+        if (savedInstanceState == null) {
+            fragmentTransaction.replace(R.id.containerView, new KeyTopicsFragment()).commit();
+        }
 
         // Drawer item selection is handled by NavigationListener, which is built with this
         // activity.
