@@ -71,8 +71,7 @@ public class MainActivity extends AppCompatActivity {
 
         fragmentTransaction = fragmentManager.beginTransaction();
 
-        // KeyTopicsFragment is the first content shown in containerView; a recreated activity keeps
-        // the fragment that its saved state restores.
+        // KeyTopicsFragment is the first content shown in containerView.
         if (savedInstanceState == null) {
             fragmentTransaction.replace(R.id.containerView, new KeyTopicsFragment()).commit();
         }

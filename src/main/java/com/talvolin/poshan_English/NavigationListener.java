@@ -62,7 +62,7 @@ class NavigationListener implements NavigationView.OnNavigationItemSelectedListe
             activity.fragmentManager.beginTransaction().replace(R.id.containerView, new AboutFragment2()).commit();
 
         }
-        // Returning true shows the tapped entry as the selected one.
+        // An id that matches no branch reaches here with the current fragment and title unchanged.
         return true;
     }
 }
