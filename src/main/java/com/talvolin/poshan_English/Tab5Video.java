@@ -21,7 +21,7 @@ public class Tab5Video extends AppCompatActivity {
     private Toolbar toolbar;
     String[] titles=new String[] {"colostrum کے - Gangajal"};
 
-    String[] videoString = new String[]{"android.resource://com.cdac.poshan_Urdu/2131099674",};
+    String[] videoString = new String[]{"android.resource://com.cdac.poshan_Urdu/" + R.raw.tab5video1,};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

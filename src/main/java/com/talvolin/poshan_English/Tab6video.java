@@ -21,7 +21,7 @@ public class Tab6video extends AppCompatActivity  {
     private Toolbar toolbar;
     String[] titles=new String[] {" Mariyal سنگھ "," سوسائٹی چاچی"};
 
-    String[] videoString = new String[]{"android.resource://com.cdac.poshan_Urdu/2131099654","android.resource://com.cdac.poshan_Urdu/2131099655",
+    String[] videoString = new String[]{"android.resource://com.cdac.poshan_Urdu/" + R.raw.tab6video1,"android.resource://com.cdac.poshan_Urdu/" + R.raw.tab6video2,
 
     };
 

@@ -21,7 +21,7 @@ public class Tab7video extends AppCompatActivity  {
     private Toolbar toolbar;
     String[] titles=new String[] {"\u0b89\u0ba3\u0bb5\u0bc1 \u0b85\u0ba4\u0bbf\u0bb0\u0bcd\u0bb5\u0bc6\u0ba3\u0bcd"};
 
-    String[] videoString = new String[]{"android.resource://com.cdac.poshan_Urdu/2131099653",
+    String[] videoString = new String[]{"android.resource://com.cdac.poshan_Urdu/" + R.raw.tab7video1,
 
     };
 

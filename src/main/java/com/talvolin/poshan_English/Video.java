@@ -20,7 +20,7 @@ public class Video extends AppCompatActivity  {
     Uri video;
     private Toolbar toolbar;
     String[] titles=new String[] {" تعارف","  باس","Buddhu Baccha","  کرکٹ ","مردار درخت ","انفارمیشن ٹیکنالوجی","لٹریسی"," سے Matka","سٹاک مارکیٹ","ٹیچر","ونڈو","ورلڈ کپ"};
-    String[] videoString = new String[]{"android.resource://com.cdac.poshan_Urdu/2131099656","android.resource://com.cdac.poshan_Urdu/2131099660","android.resource://com.cdac.poshan_Urdu/2131099661","android.resource://com.cdac.poshan_Urdu/2131099662","android.resource://com.cdac.poshan_Urdu/2131099663","android.resource://com.cdac.poshan_Urdu/2131099664","android.resource://com.cdac.poshan_Urdu/2131099665","android.resource://com.cdac.poshan_Urdu/2131099666","android.resource://com.cdac.poshan_Urdu/2131099667","android.resource://com.cdac.poshan_Urdu/2131099657","android.resource://com.cdac.poshan_Urdu/2131099658","android.resource://com.cdac.poshan_Urdu/2131099659",
+    String[] videoString = new String[]{"android.resource://com.cdac.poshan_Urdu/" + R.raw.video1,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video2,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video3,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video4,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video5,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video6,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video7,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video8,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video9,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video10,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video11,"android.resource://com.cdac.poshan_Urdu/" + R.raw.video12,
     };
 
     @Override
