@@ -78,9 +78,7 @@ public class AltCardAdapter extends RecyclerView.Adapter {
 
         // Each new holder overwrites cardView, so that field refers only to the most recently
         // created card.
-        AltCardHolder obr = new AltCardHolder(this,itemView);
-
-        return obr;
+        return new AltCardHolder(this,itemView);
     }
 
 }

@@ -78,9 +78,7 @@ public class ItemCardAdapter extends RecyclerView.Adapter {
 
         // Each new holder overwrites cardView, so that field refers only to the most recently
         // created card.
-        ItemCardHolder obr = new ItemCardHolder(this,itemView);
-
-        return obr;
+        return new ItemCardHolder(this,itemView);
     }
 
 }

@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
         params.setScrollFlags(0);
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.HONEYCOMB) {
-            setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+            setSupportActionBar(toolbar);
         }
 
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);

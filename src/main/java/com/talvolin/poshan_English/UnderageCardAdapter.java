@@ -78,9 +78,7 @@ public class UnderageCardAdapter extends RecyclerView.Adapter {
 
         // Each new holder overwrites cardView, so that field refers only to the most recently
         // created card.
-        UnderageCardHolder obr = new UnderageCardHolder(this,itemView);
-
-        return obr;
+        return new UnderageCardHolder(this,itemView);
     }
 
 }
