@@ -23,10 +23,10 @@ class PledgesKeyListener implements View.OnKeyListener {
         // marks that event as consumed.
         if( event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             System.out.print("IN KEY BACK");
-            Fragment fm = new KeyTopicsFragment();
+            Fragment nextFrag = new KeyTopicsFragment();
             FragmentTransaction ft = fragment.getActivity().getSupportFragmentManager().beginTransaction().addToBackStack("myfragment");
 
-            ft.replace(R.id.containerView,fm);
+            ft.replace(R.id.containerView,nextFrag);
             ((MainActivity) fragment.getActivity()).setToolbarTitle("اردو-Poshan");
             ft.commit();
             return true;

@@ -30,20 +30,20 @@ public class TabsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // Inflated with a null parent, so layout params on the root element of tab_layout are not
         // applied.
-        View x =  inflater.inflate(R.layout.tab_layout,null);
+        View rootView =  inflater.inflate(R.layout.tab_layout,null);
 
         //Get the tab layout
-        tabLayout = (TabLayout) x.findViewById(R.id.tabs);
+        tabLayout = (TabLayout) rootView.findViewById(R.id.tabs);
 
         //Set up the pager adapter for the view pager
-        viewPager = (ViewPager) x.findViewById(R.id.viewpager);
+        viewPager = (ViewPager) rootView.findViewById(R.id.viewpager);
         viewPager.setAdapter(new TabsPagerAdapter(this, getChildFragmentManager()));
 
         //Runs the tab set-up task once layout loading has finished
         tabLayout.post(new TabLayoutSetupTask(this));
 
 
-        return x;
+        return rootView;
     }
 
 }
